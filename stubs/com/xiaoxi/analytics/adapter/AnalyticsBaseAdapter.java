@@ -1,0 +1,5 @@
+// SDK stand-in.
+package com.xiaoxi.analytics.adapter;
+
+public class AnalyticsBaseAdapter {
+}
